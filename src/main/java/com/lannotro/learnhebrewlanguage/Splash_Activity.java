@@ -13,6 +13,7 @@ public class Splash_Activity extends Activity{
 	private ProgressBar progressBar;
 	private int progressStatus = 0;
 	private Handler handler = new Handler();
+	private AsyncTask<Void, Void, Void> loading;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,9 +27,23 @@ public class Splash_Activity extends Activity{
 		
 		progressBar = (ProgressBar) findViewById(R.id.progressBar);
 		
-		new Loading().execute();
+		loading = new Loading().execute();
 		
 		
+	}
+
+	// Leaving the splash (Home, Back or a rotation) stops the wait, so it starts MainActivity
+	// only while shown; coming back goes on from the progress reached.
+	@Override
+	protected void onStop() {
+		super.onStop();
+		loading.cancel(true);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		loading = new Loading().execute();
 	}
 	
 	public class Loading extends AsyncTask <Void, Void, Void >{
@@ -46,7 +61,7 @@ public class Splash_Activity extends Activity{
 			
 			// Progress goes 15, 30, … 90, 105. The loop therefore ends after seven one-second
 			// sleeps, about seven seconds.
-			while(progressStatus <100)
+			while(progressStatus <100 && !isCancelled())
 			{
 
 				try {
