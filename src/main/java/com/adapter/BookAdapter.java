@@ -30,7 +30,7 @@ public class BookAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(rowResourceId, parent, false);
         // Row title is the name of the book item with this id
-        TextView lblName = (TextView) rowView.findViewById(R.id.text_list);
+        TextView lblName = rowView.findViewById(R.id.text_list);
         // Each entry of Ids must parse as an integer and match an item loaded by Model.LoadModel.
         // Text that is not a number throws NumberFormatException, and an unknown id yields null,
         // so reading Item.Name then throws.

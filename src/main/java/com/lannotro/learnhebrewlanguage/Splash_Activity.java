@@ -25,7 +25,7 @@ public class Splash_Activity extends Activity{
 				
 		
 		
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		
 		loading = new Loading().execute();
 		
